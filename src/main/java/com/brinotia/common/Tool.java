@@ -25,14 +25,12 @@ public class Tool {
 
         // Needs UnityPlayer.currentActivity to be set, so call only after the Unity activity
         // exists.
-        String androidId = Settings.Secure.getString(
+        return Settings.Secure.getString(
                 UnityPlayer.currentActivity.getContentResolver(), Settings.Secure.ANDROID_ID);
-          return androidId;
     }
 
     static String GetCountry(){
     // Gives the device locale's country code, possibly empty.
-    String la = Locale.getDefault().getCountry();
-        return la;
+        return Locale.getDefault().getCountry();
     }
 }
